@@ -1,0 +1,119 @@
+package net.mcreator.icyytools.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.icyytools.init.IcyytoolsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * An OreFeature that places ICE_BLOCK's default state, with size 3, only in the levels listed in
+ * generate_dimensions.
+ */
+public class IceBlockFeature extends OreFeature {
+	/**
+	 * These three fields stay null until feature() runs, so placedFeature() returns null before
+	 * then.
+	 */
+	public static IceBlockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new IceBlockFeature();
+		// The target test is the singleton IceBlockFeatureRuleTest. Only blocks it accepts get
+		// replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("icyytools:ice_block", FEATURE,
+				new OreConfiguration(IceBlockFeatureRuleTest.INSTANCE,
+						IcyytoolsModBlocks.ICE_BLOCK.get().m_49966_(), 3));
+		// The modifiers apply in list order: 2 attempts per chunk, each spread in the square,
+		// given a height between anchors 0 and 30, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("icyytools:ice_block", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public IceBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other level this returns false without calling the ore placement.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class IceBlockFeatureRuleTest extends RuleTest {
+		static final IceBlockFeatureRuleTest INSTANCE = new IceBlockFeatureRuleTest();
+		private static final Codec<IceBlockFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<IceBlockFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Runs on the mod bus during common setup. CUSTOM_MATCH is registered under
+			// "icyytools:ice_block_match", which differs from the other rule tests' names.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("icyytools:ice_block_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The list is built on the first test, not when the class loads.
+			if (this.base_blocks == null) {
+				this.base_blocks = List.of(Blocks.f_50069_);
+			}
+			// This compares only the block and ignores state properties. The random argument is
+			// unused.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			// Returns the same registered type, so serialization goes through CODEC.
+			return CUSTOM_MATCH;
+		}
+	}
+}
