@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+	public ResourceKey(ResourceLocation location) { this.location = location; }
+	@Override
+	public String toString() { return location.toString(); }
+}

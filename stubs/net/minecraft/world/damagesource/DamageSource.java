@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public DamageSource(String id) {}
+}

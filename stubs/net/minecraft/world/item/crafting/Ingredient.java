@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<ItemStack> stacks;
+	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	@Override
+	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(own -> own.m_41720_() == stack.m_41720_()); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultState; }
+}
