@@ -1,15 +1,11 @@
 // Stand-in.
 package net.minecraft.resources;
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public String m_135815_() { return path; }
-	@Override
-	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
-	@Override
-	public int hashCode() { return toString().hashCode(); }
-	@Override
-	public String toString() { return namespace + ":" + path; }
+	private final String id;
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }
+	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.id.equals(id); }
+	public int hashCode() { return id.hashCode(); }
+	public String toString() { return id; }
 }

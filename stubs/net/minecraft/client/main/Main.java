@@ -29,7 +29,6 @@ public class Main {
 	public static final Map<ResourceKey<Level>, ServerLevel> CHUNKS = new LinkedHashMap<>();
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS);
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry registry : REGISTRIES)

@@ -30,7 +30,6 @@ import org.junit.jupiter.api.*;
 
 class IcyytoolsTest {
 	static final Random ZERO = new Random() {
-		@Override
 		public int nextInt(int bound) {
 			return 0;
 		}
@@ -105,12 +104,12 @@ class IcyytoolsTest {
 	@Test
 	void armour() {
 		Map.of("ice_armor_leggings", "1020 27 41 ice_layer_2", "lava_armor_helmet", "407 4 25 lava_layer_1").forEach((id, expected) -> {
-					ArmorItem piece = (ArmorItem) item(id);
-					String texture = piece.getArmorTexture(null, null, null, null);
-					assertEquals(expected, piece.m_41462_() + " " + piece.m_40404_() + " " + piece.m_40401_().m_6646_() + " " + texture.substring(32, texture.length() - 4));
-					assertNotNull(getClass().getResource(texture.replace("icyytools:", "/assets/icyytools/")));
-					assertTrue(piece.m_40401_().m_6230_().test(new ItemStack(item(id.substring(0, id.indexOf('_')) + "_ingot"))));
-				});
+			ArmorItem piece = (ArmorItem) item(id);
+			String texture = piece.getArmorTexture(null, null, null, null);
+			assertEquals(expected, piece.m_41462_() + " " + piece.m_40404_() + " " + piece.m_40401_().m_6646_() + " " + texture.substring(32, texture.length() - 4));
+			assertNotNull(getClass().getResource(texture.replace("icyytools:", "/assets/icyytools/")));
+			assertTrue(piece.m_40401_().m_6230_().test(new ItemStack(item(id.substring(0, id.indexOf('_')) + "_ingot"))));
+		});
 	}
 
 	@Test
@@ -149,7 +148,6 @@ class IcyytoolsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void clientRenderers() {
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITIES.getValues()), Main.RENDERERS.keySet());
 		for (EntityType<?> type : List.of(FIRE_NINJA.get(), NETHER_CREATURE.get()))
@@ -173,10 +171,10 @@ class IcyytoolsTest {
 		ServerLevel level = column(f_46428_, Blocks.f_50069_);
 		var feature = IceDagTopStructureFeature.CONFIGURED_FEATURE.m_203334_();
 		var structure = level.m_8875_().m_74341_(new ResourceLocation("icyytools", "icedagtopstructure"));
-		structure.m_163802_(column(f_46428_, Blocks.f_50134_), origin, one, false, null);
+		structure.m_163802_(column(f_46428_, IcyytoolsModBlocks.LAVA_ICE_ORE.get()), origin, one, false, null);
 		assertFalse(feature.m_65385_(column(f_46429_, Blocks.f_50069_), null, ZERO, origin));
 		assertTrue(feature.m_65385_(level, null, ZERO, origin));
-		assertSame(Blocks.f_50134_, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
+		assertSame(IcyytoolsModBlocks.LAVA_ICE_ORE.get(), level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
 		structure.m_163802_(level, origin, one, false, Blocks.f_50069_);
 		assertFalse(feature.m_65385_(level, null, ZERO, origin));
 	}

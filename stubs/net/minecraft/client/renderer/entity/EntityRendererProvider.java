@@ -11,9 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
-			if (layer == null) throw new IllegalArgumentException("No model for layer " + location);
-			return layer.get().m_171564_();
+			return layers.get(location).get().m_171564_();
 		}
 	}
 }

@@ -8,6 +8,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
 	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	@Override
 	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(own -> own.m_41720_() == stack.m_41720_()); }
 }

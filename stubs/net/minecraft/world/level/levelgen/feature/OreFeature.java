@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();

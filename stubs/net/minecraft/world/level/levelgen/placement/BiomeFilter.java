@@ -5,6 +5,5 @@ import java.util.stream.*;
 import net.minecraft.core.*;
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
-	@Override
 	public Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) { return Stream.of(pos); }
 }

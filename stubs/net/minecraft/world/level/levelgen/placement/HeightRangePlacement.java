@@ -14,7 +14,6 @@ public class HeightRangePlacement extends PlacementModifier {
 	}
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max, false); }
 	public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max, true); }
-	@Override
 	public Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) {
 		int low = min.m_142322_(context), range = max.m_142322_(context) - low, half = triangle ? range / 2 : 0;
 		return Stream.of(new BlockPos(pos.m_123341_(), low + random.nextInt(range - half + 1) + random.nextInt(half + 1), pos.m_123343_()));
