@@ -34,7 +34,7 @@ public class Main {
 		for (IForgeRegistry registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + ": " + registry.getValues().stream().map(registry::getKey).toList());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("creative tab: icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + tab.items.size() + " items");
+			System.out.println("creative tab: icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", items " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		CHUNKS.forEach((dimension, level) -> {
 			Map<Object, Integer> counts = new TreeMap<>();
 			for (int i = 0; i < 16 * 16 * 384; i++)
