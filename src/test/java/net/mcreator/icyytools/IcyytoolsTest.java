@@ -103,7 +103,7 @@ class IcyytoolsTest {
 
 	@Test
 	void armour() {
-		Map.of("ice_armor_leggings", "1020 27 41 ice_layer_2", "lava_armor_helmet", "407 4 25 lava_layer_1").forEach((id, expected) -> {
+		Map.of("ice_armor_helmet", "748 9 41 ice_layer_1", "lava_armor_leggings", "555 7 25 lava_layer_2").forEach((id, expected) -> {
 			ArmorItem piece = (ArmorItem) item(id);
 			String texture = piece.getArmorTexture(null, null, null, null);
 			assertEquals(expected, piece.m_41462_() + " " + piece.m_40404_() + " " + piece.m_40401_().m_6646_() + " " + texture.substring(32, texture.length() - 4));
