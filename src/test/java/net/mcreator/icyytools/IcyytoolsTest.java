@@ -52,7 +52,8 @@ class IcyytoolsTest {
 	}
 
 	static String mob(Mob mob) {
-		List<Object> seen = new ArrayList<>(List.of(mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22281_)));
+		List<Object> seen = new ArrayList<>(List.of(mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22281_),
+				mob.m_21133_(Attributes.f_22277_)));
 		mob.f_21345_.m_148105_().forEach(goal -> seen.add(goal.m_26012_()));
 		mob.f_21346_.m_148105_().forEach(goal -> seen.add(goal.m_26015_().getClass().getSimpleName()));
 		return seen.toString();
@@ -122,7 +123,7 @@ class IcyytoolsTest {
 	void fireNinja() {
 		ServerLevel level = new ServerLevel(f_46429_);
 		Mob ninja = FIRE_NINJA.get().m_20615_(level);
-		assertEquals("[0.3, 200.0, 30.0, 1, 3, 5, 6, NearestAttackableTargetGoal, HurtByTargetGoal]", mob(ninja));
+		assertEquals("[0.3, 200.0, 30.0, 16.0, 1, 3, 5, 6, NearestAttackableTargetGoal, HurtByTargetGoal]", mob(ninja));
 		ninja.m_8107_();
 		ninja.m_6667_(null);
 		assertEquals(Collections.nCopies(5, ParticleTypes.f_123800_), level.particles);
@@ -131,7 +132,7 @@ class IcyytoolsTest {
 
 	@Test
 	void netherCreature() {
-		assertEquals("[0.3, 30.0, 6.0, 1, 3, 5, 6, NearestAttackableTargetGoal, HurtByTargetGoal]", mob(NETHER_CREATURE.get().m_20615_(new ServerLevel(f_46429_))));
+		assertEquals("[0.3, 30.0, 6.0, 16.0, 1, 3, 5, 6, NearestAttackableTargetGoal, HurtByTargetGoal]", mob(NETHER_CREATURE.get().m_20615_(new ServerLevel(f_46429_))));
 	}
 
 	@Test
