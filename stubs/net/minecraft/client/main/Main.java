@@ -68,14 +68,14 @@ public class Main {
 		modBus.post(renderers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
-			// Stone below y 64, then the biome's features stage by stage.
+			// Stone, or netherrack in the nether, below y 64, then the biome's features stage by stage.
 			ResourceLocation biome = new ResourceLocation(dimension == Level.f_46428_ ? "plains" : "nether_wastes");
 			var generation = new BiomeGenerationSettingsBuilder();
 			BIOMES.put(biome, generation);
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
 			ServerLevel level = new ServerLevel(dimension);
 			for (int i = 0; i < 16 * 16 * 128; i++)
-				level.m_7731_(new BlockPos(i % 16, i / 256 - 64, i / 16 % 16), Blocks.f_50069_.m_49966_(), 2);
+				level.m_7731_(new BlockPos(i % 16, i / 256 - 64, i / 16 % 16), (dimension == Level.f_46428_ ? Blocks.f_50069_ : Blocks.f_50134_).m_49966_(), 2);
 			Random random = new Random(dimension.toString().hashCode());
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 				generation.getFeatures(stage).forEach(feature -> feature.m_203334_().m_191782_(level, null, random, new BlockPos(0, -64, 0)));

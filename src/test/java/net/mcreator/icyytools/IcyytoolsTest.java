@@ -161,7 +161,7 @@ class IcyytoolsTest {
 		assertFalse(IceOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(column(f_46428_, IcyytoolsModBlocks.ICE_BLOCK.get()), null, ZERO, at));
 		assertTrue(IceOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(column(f_46428_, Blocks.f_50069_), null, ZERO, at));
 		assertFalse(LavaOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(column(f_46428_, Blocks.f_50069_), null, ZERO, at));
-		assertTrue(LavaOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(column(f_46429_, Blocks.f_50069_), null, ZERO, at));
+		assertTrue(LavaOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(column(f_46429_, Blocks.f_50134_), null, ZERO, at));
 		for (String rule : List.of("ice_ore_match", "ice_block_match", "lava_ore_match"))
 			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("icyytools", rule)));
 	}

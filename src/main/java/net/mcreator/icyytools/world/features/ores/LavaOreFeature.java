@@ -104,7 +104,7 @@ public class LavaOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is built on the first test, not when the class loads.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of(Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50134_);
 			}
 			// This compares only the block and ignores state properties. The random argument is
 			// unused.
