@@ -1,5 +1,6 @@
 package net.mcreator.icyytools.init;
 
+import net.mcreator.icyytools.IcyytoolsMod;
 import net.mcreator.icyytools.item.FireDaggerMiddleItem;
 import net.mcreator.icyytools.item.FireDaggerTipItem;
 import net.mcreator.icyytools.item.FirePickItem;
@@ -32,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
  * the mod event bus. The suppliers below run at that point, not when this class loads.
  */
 public class IcyytoolsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "icyytools");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, IcyytoolsMod.MODID);
 	/**
 	 * Each name must be unique within the namespace, because registering the same name twice
 	 * throws.
