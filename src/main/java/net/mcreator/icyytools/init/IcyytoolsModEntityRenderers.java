@@ -3,7 +3,6 @@ package net.mcreator.icyytools.init;
 import net.mcreator.icyytools.client.renderer.FireNinjaRenderer;
 import net.mcreator.icyytools.client.renderer.NetherCreatureRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,11 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class IcyytoolsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the wildcard type from get() match the renderer factory's
-		// generic parameter.
-		event.registerEntityRenderer((EntityType) IcyytoolsModEntities.NETHER_CREATURE.get(), NetherCreatureRenderer::new);
-		event.registerEntityRenderer((EntityType) IcyytoolsModEntities.FIRE_NINJA.get(), FireNinjaRenderer::new);
+		event.registerEntityRenderer(IcyytoolsModEntities.NETHER_CREATURE.get(), NetherCreatureRenderer::new);
+		event.registerEntityRenderer(IcyytoolsModEntities.FIRE_NINJA.get(), FireNinjaRenderer::new);
 		// The kunai has no model of its own; it is drawn as a flat item sprite.
-		event.registerEntityRenderer((EntityType) IcyytoolsModEntities.KUNAI_KNIFE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IcyytoolsModEntities.KUNAI_KNIFE.get(), ThrownItemRenderer::new);
 	}
 }
